@@ -1,0 +1,30 @@
+package app.worksheets;
+
+import android.content.DialogInterface;
+
+import com.meldetix.kidsworksheets.Book_Activity;
+
+public class DownloadDialogClickListener implements DialogInterface.OnClickListener
+{
+	public final Book_Activity activity;
+
+	public DownloadDialogClickListener(Book_Activity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface di, int i)
+	{
+		Book_Activity activity = this.activity;
+		k7.b_2 fullScreenAd = activity.fullScreenAd;
+		// With no ad loaded, the download starts at once with the stored downloadUrl.
+		if (fullScreenAd == null) {
+			activity.downloadPdf(activity.downloadUrl, null);
+		} else {
+			// The callback is registered before the ad is shown.
+			fullScreenAd.c(new AdDismissCallback(activity));
+			activity.fullScreenAd.d(activity, new DownloadCompleteListener(activity));
+		}
+	}
+}

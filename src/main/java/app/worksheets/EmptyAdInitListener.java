@@ -1,0 +1,12 @@
+package app.worksheets;
+
+// Helper class to handle empty ad initialization
+public class EmptyAdInitListener implements v6.c_2 {
+    /**
+     * The status is ignored, and callers request ads without waiting for this callback.
+     */
+    @Override
+    public void a(v6.b_2 status) {
+        // No action needed
+    }
+}

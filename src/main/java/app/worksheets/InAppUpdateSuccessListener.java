@@ -1,0 +1,33 @@
+package app.worksheets;
+
+import android.content.IntentSender;
+
+import com.meldetix.kidsworksheets.MainActivity;
+
+/**
+ * Starts the update flow when the update info returned meets the condition below.
+ */
+public final class InAppUpdateSuccessListener implements q8.f {
+    public final  MainActivity  activity;
+    public final v9.b_2 updateManager;
+
+    public InAppUpdateSuccessListener(MainActivity activity, v9.b_2 updateManager) {
+        this.activity = activity;
+        this.updateManager = updateManager;
+    }
+
+    @Override
+    public final void c(Object o) {
+        v9.a_2 it = (v9.a_2) o;
+        int  i = MainActivity.DEFAULT_INDEX;
+        // Start the update flow only for availability code 2 when update type 1 is allowed
+        if (it.a == 2 && it.a(v9.c_2.c(1)) != null) {
+            try {
+                // A SendIntentException is swallowed, so no flow starts and nothing retries.
+                this.updateManager.a(it, 1, this.activity, 100);
+            } catch (IntentSender.SendIntentException e) {
+            }
+
+        }
+    }
+}

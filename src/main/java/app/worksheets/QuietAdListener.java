@@ -1,0 +1,15 @@
+package app.worksheets;
+
+// Helper class to handle ad loading failures quietly
+public class QuietAdListener extends q6.d_2 {
+
+    public QuietAdListener(SearchFragment searchFragment) {
+    }
+
+    /**
+     * Native ad failures are ignored, so the ad template stays hidden.
+     */
+    @Override
+    public void b(q6.k_2 adError) {
+    }
+}

@@ -1,0 +1,48 @@
+package app.worksheets;
+
+import java.util.Collections;
+import java.util.Random;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Appends to booksList5 without clearing it, so repeated responses accumulate.
+ */
+public class TopBooksListener implements o4.q_2.b_2 {
+
+    public final HomeFragment owner;
+
+    public TopBooksListener(HomeFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(Object response) {
+
+        JSONArray jsonArray = (JSONArray) response;
+
+        try {
+            for (int i = 0; i < jsonArray.length(); i++) {
+
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+
+                // A missing key throws. The loop ends and the adapter call below is skipped.
+                String title = jsonObject.getString("title_book");
+                String image = jsonObject.getString("image_book");
+                String id = jsonObject.getString("id_book");
+
+                // Shuffles once, just before the last element is appended, so that element ends up
+                // last.
+                if (i == jsonArray.length() - 1)
+                    Collections.shuffle(owner.booksList5, new Random());
+
+                owner.booksList5.add(new Book(image, title, id));
+            }
+
+            owner.categoryAdapter5.a_5.b();
+        } catch (Exception e) {
+        }
+
+    }
+}
