@@ -5,7 +5,7 @@ public class BookItem
 
     public String title;
     public String id;
-    public String image;
+    public String imageUrl;
 
     /**
      * Leaves all fields null for response listeners to set one by one.
@@ -21,6 +21,6 @@ public class BookItem
 
         this.id = id;
         this.title = title;
-        this.image = image;
+        this.imageUrl = image;
     }
 }

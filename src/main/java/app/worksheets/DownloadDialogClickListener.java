@@ -17,14 +17,14 @@ public class DownloadDialogClickListener implements DialogInterface.OnClickListe
 	public void onClick(DialogInterface di, int i)
 	{
 		Book_Activity activity = this.activity;
-		k7.b_2 fullScreenAd = activity.fullScreenAd;
+		k7.b_2 fullScreenAd = activity.interstitialAd;
 		// With no ad loaded, the download starts at once with the stored downloadUrl.
 		if (fullScreenAd == null) {
 			activity.downloadPdf(activity.downloadUrl, null);
 		} else {
 			// The callback is registered before the ad is shown.
 			fullScreenAd.c(new AdDismissCallback(activity));
-			activity.fullScreenAd.d(activity, new DownloadCompleteListener(activity));
+			fullScreenAd.d(activity, new DownloadCompleteListener(activity));
 		}
 	}
 }

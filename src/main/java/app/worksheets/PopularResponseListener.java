@@ -36,7 +36,7 @@ public class PopularResponseListener implements o4.q_2.b_2 {
                 String image = jsonObject.getString("image_book");
                 bookItem.title = title;
                 bookItem.id = id;
-                bookItem.image = image;
+                bookItem.imageUrl = image;
 
                 // The shuffle runs once, just before the final element is appended, so that
                 // element keeps the last position.

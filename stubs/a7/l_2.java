@@ -1,0 +1,17 @@
+package a7;
+
+/** Stand-in (ad SDK): runs an ad loader's load of a request off the calling thread. */
+public final class l_2 implements Runnable {
+    private final q6.e_2 a;
+    private final x6.o2_2 b;
+
+    public l_2(q6.e_2 loader, x6.o2_2 request, int kind) {
+        a = loader;
+        b = request;
+    }
+
+    @Override
+    public void run() {
+        a.c.M3(a.a.a(a.b, b));
+    }
+}

@@ -1,0 +1,6 @@
+package ads.render;
+
+/** Stand-in (ad SDK internals): writes values into a bundle. */
+public interface BundleWriter {
+    void applyToBundle(Object bundle);
+}

@@ -1,0 +1,6 @@
+package ads.render;
+
+/** Stand-in (ad SDK internals): module handed to the graphs. */
+public class ConfigModule {
+    public int mode;
+}

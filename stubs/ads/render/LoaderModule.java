@@ -1,0 +1,5 @@
+package ads.render;
+
+/** Stand-in (ad SDK internals): module handed to the graphs. */
+public class LoaderModule {
+}

@@ -1,0 +1,5 @@
+package ads.render;
+
+/** Stand-in (ad SDK internals): a source of one value. */
+public interface ProviderRef extends Source {
+}

@@ -1,0 +1,5 @@
+package ads.render;
+
+/** Stand-in (ad SDK internals): value type. */
+public interface ServiceContract {
+}

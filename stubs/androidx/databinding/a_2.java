@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Stand-in (ad SDK internals): persistence module handed to the graphs. */
+public class a_2 {
+}

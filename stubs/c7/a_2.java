@@ -1,0 +1,54 @@
+package c7;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in (ad SDK): an interstitial ad; it shows as a plain dialog whose closing tells the callback's o(). */
+public class a_2 {
+    public android.support.v4.media.a_2 a;
+
+    /** Loads an ad and hands it, or the error, to the callback on the main thread after returning. */
+    public static void b(Context context, String unitId, q6.f request, b_2 callback) {
+        load(new a_2(), unitId, callback);
+    }
+
+    protected static void load(a_2 ad, String unitId, b_2 callback) {
+        q6.k_2 error = q6.k_2.a(unitId);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (error != null) {
+                callback.p(error);
+            } else {
+                callback.s(ad);
+            }
+        });
+    }
+
+    public void c(android.support.v4.media.a_2 callback) {
+        a = callback;
+    }
+
+    public void e(Activity activity) {
+        show(activity, null);
+    }
+
+    /** Shows the ad; its Close button means the whole ad was seen and runs watched before the dialog closes. */
+    protected void show(Activity activity, Runnable watched) {
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setMessage("Test Ad")
+                .setPositiveButton("Close", (d, which) -> {
+                    if (watched != null) {
+                        watched.run();
+                    }
+                })
+                .create();
+        dialog.setOnDismissListener(d -> {
+            if (a != null) {
+                a.o();
+            }
+        });
+        dialog.show();
+    }
+}

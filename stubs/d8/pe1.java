@@ -1,0 +1,6 @@
+package d8;
+
+/** Stand-in (ad SDK internals): he0 binding factory. */
+public class pe1 implements qh2 {
+    public pe1(qh2 a, qh2 b, qh2 c, qh2 d, qh2 e) {}
+}

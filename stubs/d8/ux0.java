@@ -1,0 +1,6 @@
+package d8;
+
+/** Stand-in (ad SDK internals): he0 binding factory. */
+public class ux0 implements qh2 {
+    public ux0(qh2 a, qh2 b, qh2 c) {}
+}

@@ -1,0 +1,6 @@
+package d8;
+
+/** Stand-in (ad SDK internals): he0 binding factory. */
+public class vm1 implements qh2 {
+    public vm1(qh2 a, qh2 b, qh2 c, qh2 d, qh2 e, qh2 f, qh2 g, qh2 h, qh2 i) {}
+}

@@ -1,0 +1,6 @@
+package d8;
+
+/** Stand-in (ad SDK internals): he0 binding factory. */
+public class x61 implements qh2 {
+    public x61(qh2 a, qh2 b, qh2 c, qh2 d, qh2 e, qh2 f) {}
+}
