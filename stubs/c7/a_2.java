@@ -6,9 +6,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in (ad SDK): an interstitial ad; it shows as a plain dialog whose closing tells the callback's o(). */
+/** Stand-in (ad SDK): an interstitial ad; it shows once, as a plain dialog whose closing tells the callback's o(). */
 public class a_2 {
     public android.support.v4.media.a_2 a;
+    boolean shown;
 
     /** Loads an ad and hands it, or the error, to the callback on the main thread after returning. */
     public static void b(Context context, String unitId, q6.f request, b_2 callback) {
@@ -34,8 +35,18 @@ public class a_2 {
         show(activity, null);
     }
 
-    /** Shows the ad; its Close button means the whole ad was seen and runs watched before the dialog closes. */
+    /** Shows the ad, or tells q() that it was shown before; its Close button means the whole ad was seen and runs watched before the dialog closes. */
     protected void show(Activity activity, Runnable watched) {
+        if (shown) {
+            // Like the real SDK, a failure to show is told on the main thread, after the callback is set.
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (a != null) {
+                    a.q(new q6.b_2(1, "The ad has already been shown."));
+                }
+            });
+            return;
+        }
+        shown = true;
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setMessage("Test Ad")
                 .setPositiveButton("Close", (d, which) -> {

@@ -44,11 +44,11 @@ public class BookClickListener implements View.OnClickListener {
         int id = holder.e();
         String title = adapter.books.get(position).title;
 
-        // This fires when clickCount is 0, 3, 6 and so on. If no ad is loaded then, nothing opens
-        // but the count still advances, so the next click navigates.
-        if (adapter.clickCount % 3 == 0) {
+        // This fires when clickCount is 0, 3, 6 and so on, with an ad loaded. Without one, the
+        // branches below navigate at once.
+        if (adapter.clickCount % 3 == 0 && adapter.interstitialAd != null) {
             if (adapter.interstitialAd != null) {
-                // With an ad shown, navigation happens only inside callback o() below.
+                // With an ad shown, navigation happens inside the callback below.
                 adapter.interstitialAd.e((Activity)adapter.context);
 
                 adapter.interstitialAd.c(new android.support.v4.media.a_2() {
@@ -84,8 +84,9 @@ public class BookClickListener implements View.OnClickListener {
 
                     @Override
                     public void q(q6.b_2 adError) {
-                        // q() only clears the slot. No navigation happens from this callback.
+                        // An ad that fails to show still leads on to the book or category.
                         adapter.interstitialAd = null;
+                        o();
                     }
 
                     @Override

@@ -47,25 +47,25 @@ public class CategoryClickListener implements View.OnClickListener {
         Activity activity = activityOf(view);
         BookItem book = adapter.books.get(position);
 
-        // As in BookClickListener: on the ad's turn, the book opens only once a loaded ad closes.
-        if (BookSearchAdapter.clickCount % 3 == 0) {
-            c7.a_2 ad = BookSearchAdapter.interstitialAd;
-            if (ad != null && activity != null) {
-                ad.e(activity);
-                ad.c(new android.support.v4.media.a_2() {
-                    @Override
-                    public void o() {
-                        // The shown ad is discarded so it is not shown twice.
-                        BookSearchAdapter.interstitialAd = null;
-                        openBook(activity, book);
-                    }
+        // As in BookClickListener: on the ad's turn, the book opens once a loaded ad closes or
+        // fails to show; with no ad loaded it opens at once.
+        c7.a_2 ad = BookSearchAdapter.interstitialAd;
+        if (BookSearchAdapter.clickCount % 3 == 0 && ad != null && activity != null) {
+            ad.e(activity);
+            ad.c(new android.support.v4.media.a_2() {
+                @Override
+                public void o() {
+                    // The shown ad is discarded so it is not shown twice.
+                    BookSearchAdapter.interstitialAd = null;
+                    openBook(activity, book);
+                }
 
-                    @Override
-                    public void q(q6.b_2 adError) {
-                        BookSearchAdapter.interstitialAd = null;
-                    }
-                });
-            }
+                @Override
+                public void q(q6.b_2 adError) {
+                    BookSearchAdapter.interstitialAd = null;
+                    openBook(activity, book);
+                }
+            });
         } else {
             openBook(activity, book);
         }

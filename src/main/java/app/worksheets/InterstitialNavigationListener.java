@@ -27,25 +27,24 @@ public class InterstitialNavigationListener implements View.OnClickListener {
             return;
         CategoryModel category = adapter.categories.get(position);
 
-        // As in BookClickListener: on the ad's turn, the category opens only once a loaded ad
-        // closes, and with no ad loaded nothing opens but the count still advances.
-        if (CategoryDialogAdapter.clickCount % 3 == 0) {
-            if (CategoryDialogAdapter.interstitialAd != null) {
-                CategoryDialogAdapter.interstitialAd.e((Activity) adapter.context);
-                CategoryDialogAdapter.interstitialAd.c(new android.support.v4.media.a_2() {
-                    @Override
-                    public void o() {
-                        // The shown ad is discarded so it is not shown twice.
-                        CategoryDialogAdapter.interstitialAd = null;
-                        openCategory(category);
-                    }
+        // As in BookClickListener: on the ad's turn, the category opens once a loaded ad closes
+        // or fails to show; with no ad loaded it opens at once.
+        if (CategoryDialogAdapter.clickCount % 3 == 0 && CategoryDialogAdapter.interstitialAd != null) {
+            CategoryDialogAdapter.interstitialAd.e((Activity) adapter.context);
+            CategoryDialogAdapter.interstitialAd.c(new android.support.v4.media.a_2() {
+                @Override
+                public void o() {
+                    // The shown ad is discarded so it is not shown twice.
+                    CategoryDialogAdapter.interstitialAd = null;
+                    openCategory(category);
+                }
 
-                    @Override
-                    public void q(q6.b_2 adError) {
-                        CategoryDialogAdapter.interstitialAd = null;
-                    }
-                });
-            }
+                @Override
+                public void q(q6.b_2 adError) {
+                    CategoryDialogAdapter.interstitialAd = null;
+                    openCategory(category);
+                }
+            });
         } else {
             openCategory(category);
         }

@@ -48,8 +48,9 @@ public class PopularFragment extends androidx.fragment.app.m_2 {
 
         requestQueue = p4.k_2.a(n());
 
-        // Shares the books list with PopularResponseListener, which appends to it. The list is not
-        // cleared here.
+        // Shares the books list with PopularResponseListener, which appends to it. The field
+        // outlives view recreation, so it is cleared before a new load.
+        books.clear();
         adapter = new BookSearchAdapter(container.getContext(), books);
 
         // Both listeners hold this fragment and use progressBar, which is assigned above.

@@ -195,7 +195,7 @@ public class SearchFragment extends Fragment {
                             new QuietErrorListener(SearchFragment.this)
                     );
                     // The search is queued whether or not the ad loads. Errors go to
-                    // QuietErrorListener, which does nothing.
+                    // QuietErrorListener, which hides the progress bar.
                     requestQueue.a(req);
                 }
             }

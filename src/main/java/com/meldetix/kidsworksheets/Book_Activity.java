@@ -225,6 +225,7 @@ public class Book_Activity extends h_2 {
 		Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(bookId)});
 		int count = cursor.getCount();
 		cursor.close();
+		db.close();
 
 		// Set the state of the favorite button based on whether the book is in the user's favorites list
 		isFavorite = updateFavoriteButton(count > 0);
@@ -333,10 +334,10 @@ public class Book_Activity extends h_2 {
 						// shown if it appears among them.
 						if (!bookId.equals(currentBookId)) relatedBooks.add(bookItem);
 
-						// Fall back to a default list when no other related book was found
-						if (i == (numBooks-1) && (relatedBooks.size() == 0)) loadRelatedBooks("4044");
-
 					}
+
+					// Fall back to a default list when no other related book was found
+					if (relatedBooks.size() == 0 && !bookId.equals("4044")) loadRelatedBooks("4044");
 
 					// The adapter is refreshed only after the whole loop. The progress bar is
 					// hidden on success, on a parse exception, and on a network error.

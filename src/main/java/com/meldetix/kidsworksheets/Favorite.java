@@ -73,6 +73,7 @@ public class Favorite extends m_2 {
 		}
 
 		cursor.close();
+		db.close();
 
 		favoriteItems = favoriteBooks;
 

@@ -24,13 +24,14 @@ public class MyReceiver extends BroadcastReceiver {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
-        // A null active network means no connection at all; network types other than Wifi or
-        // mobile set no status here.
+        // A null active network means no connection at all; other network types log their name.
         if (networkInfo != null) {
             if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                 networkStatus = "Wifi enabled";
             } else if (networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 networkStatus = "Mobile data enabled";
+            } else {
+                networkStatus = networkInfo.getTypeName() + " enabled";
             }
         } else {
             networkStatus = "No internet is available";

@@ -46,6 +46,8 @@ public class Reader extends h_2 {
                     BufferedInputStream bufferedInputStream2 = new BufferedInputStream(httpURLConnection.getInputStream());
                     Log.e("we1", "HKKKKKKK " + bufferedInputStream2);
                     bufferedInputStream = bufferedInputStream2;
+                } else {
+                    httpURLConnection.disconnect();
                 }
             } catch (IOException e) {
                 Log.e("mimi", "HKKKKKKK " + e);

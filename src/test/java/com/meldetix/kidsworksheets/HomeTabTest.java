@@ -161,6 +161,34 @@ public class HomeTabTest {
         assertBookOpened(activity, "4048", "Animal Homes");
     }
 
+    /** On the ad's turn a row's book still opens when no ad is loaded, or when the ad fails to show. */
+    @Test
+    public void adTurnWithoutAShownAdStillOpensTheBook() {
+        MainActivity activity = startHome();
+        c7.a_2 used = BookGridAdapter.interstitialAd;
+        tap(screen(activity).findViewById(R.id.row1), "Weather Chart");
+        closeAd();
+        assertBookOpened(activity, "4047", "Weather Chart");
+
+        BookGridAdapter.interstitialAd = used;
+        View row3 = screen(activity).findViewById(R.id.row3);
+        String title = Served.texts(row3).get(0);
+        tap(row3, title);
+        assertEquals(title, shadowOf(activity).getNextStartedActivity().getStringExtra("book_name"));
+
+        BookGridAdapter.interstitialAd = null;
+        View row4 = screen(activity).findViewById(R.id.row4);
+        tap(row4, Served.texts(row4).get(0));
+        assertEquals(Served.texts(row4).get(0), shadowOf(activity).getNextStartedActivity().getStringExtra("book_name"));
+
+        tap(screen(activity), "Kindergarten");
+        View list = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list);
+        Served.await("dialog categories", () -> Served.texts(list).size() == 5);
+        CategoryDialogAdapter.interstitialAd = null;
+        tap(list, "Science");
+        Served.await("science worksheets", () -> Served.texts(screen(activity)).size() == 3);
+    }
+
     /**
      * The dialog's count is shared: after the first tap's ad, the next tap opens at once. A dialog opened
      * again lists each category once, and "All Worksheets" opens every worksheet.

@@ -91,12 +91,12 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Wi-Fi and mobile data are only logged: no dialog. */
+    /** Wi-Fi, mobile data and other connections such as Ethernet are only logged: no dialog. */
     @Test
     public void connectedNetworksShowNoDialog() {
         MainActivity activity = Served.start();
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (int type : new int[]{ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
+        for (int type : new int[]{ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_ETHERNET}) {
             shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                     type, 0, true, NetworkInfo.State.CONNECTED));
             connectivityChanged(activity);

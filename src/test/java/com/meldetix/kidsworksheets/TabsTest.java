@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.worksheets.BookSearchAdapter;
 import app.worksheets.FavoritesDbHelper;
+import app.worksheets.PopularFragment;
 import backend.BackendServer;
 
 /** The Popular, Category, Favorite, Search and About tabs. */
@@ -67,6 +68,19 @@ public class TabsTest {
         assertFalse(s.findViewById(R.id.progressBar).isShown());
     }
 
+    /** The same Popular screen shown again lists each book once. */
+    @Test
+    public void popularShownAgainListsEachBookOnce() {
+        MainActivity activity = Served.start();
+        PopularFragment popular = new PopularFragment();
+        MainActivity.showFragment(activity, popular);
+        Served.await("popular", () -> Served.texts(HomeTabTest.screen(activity)).size() == 9);
+        MainActivity.showFragment(activity, popular);
+        View s = HomeTabTest.screen(activity);
+        Served.await("popular again", () -> !s.findViewById(R.id.progressBar).isShown());
+        assertEquals(9, popular.adapter.getItemCount());
+    }
+
     @Test
     public void categoryListsCategoriesAndOpensOnesWorksheets() {
         MainActivity activity = Served.start();
@@ -102,6 +116,8 @@ public class TabsTest {
         assertFalse(s.findViewById(R.id.no_fav).isShown());
         assertNull(ShadowDialog.getLatestDialog());
 
+        // The ad's turn with no ad loaded opens the book at once.
+        BookSearchAdapter.clickCount = 0;
         HomeTabTest.tap(s, "Animal Homes");
         HomeTabTest.assertBookOpened(activity, "4048", "Animal Homes");
     }
@@ -139,6 +155,21 @@ public class TabsTest {
         assertTrue(Served.texts(results).isEmpty());
         assertFalse(s.findViewById(R.id.progressBar).isShown());
         assertFalse(s.findViewById(R.id.initial).isShown());
+    }
+
+    /** With the backend down, a search hides its spinner. */
+    @Test
+    public void searchWithTheBackendDownHidesTheSpinner() throws Exception {
+        View s = open(Served.start(), 4);
+        BackendServer down = BackendServer.start(0);
+        down.stop();
+        System.setProperty("kidsworksheets.backend", down.baseUrl());
+        try {
+            search(s, "counting");
+            Served.await("spinner hidden", () -> !s.findViewById(R.id.progressBar).isShown());
+        } finally {
+            Served.backend();
+        }
     }
 
     /** A new search replaces the old results, a several-word query finds its book, and a result opens it. */
