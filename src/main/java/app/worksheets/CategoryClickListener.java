@@ -62,8 +62,8 @@ public class CategoryClickListener implements View.OnClickListener {
 
                 @Override
                 public void q(q6.b_2 adError) {
-                    BookSearchAdapter.interstitialAd = null;
-                    openBook(activity, book);
+                    // An ad that fails to show leads on as a closed one does.
+                    o();
                 }
             });
         } else {

@@ -41,8 +41,8 @@ public class InterstitialNavigationListener implements View.OnClickListener {
 
                 @Override
                 public void q(q6.b_2 adError) {
-                    CategoryDialogAdapter.interstitialAd = null;
-                    openCategory(category);
+                    // An ad that fails to show leads on as a closed one does.
+                    o();
                 }
             });
         } else {
