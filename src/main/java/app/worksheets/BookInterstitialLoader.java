@@ -1,6 +1,5 @@
 package app.worksheets;
 
-// Helper class for book interstitial ad loading
 public class BookInterstitialLoader extends c7.b_2 {
     @Override
     public void s(Object interstitialAd) {

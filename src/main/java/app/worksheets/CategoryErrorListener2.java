@@ -3,7 +3,6 @@ package app.worksheets;
 import android.util.Log;
 import android.view.View;
 
-// Helper class for error handling in categories
 public class CategoryErrorListener2 implements o4.q_2.a_2 {
     public final HomeFragment fragment;
 

@@ -7,7 +7,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Helper class for category response processing
 public class CategoryResponseListener2 implements o4.q_2.b_2 {
     public final HomeFragment fragment;
 

@@ -1,6 +1,5 @@
 package app.worksheets;
 
-// Helper class to handle empty ad initialization
 public class EmptyAdInitListener implements v6.c_2 {
     /**
      * The status is ignored, and callers request ads without waiting for this callback.

@@ -1,6 +1,5 @@
 package app.worksheets;
 
-// Helper class to ignore error
 public class IgnoringErrorListener implements o4.q_2.a_2 {
     public IgnoringErrorListener(HomeFragment fragment) {
     }

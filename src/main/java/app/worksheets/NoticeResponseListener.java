@@ -5,7 +5,6 @@ import android.view.View;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// Helper class for notice response
 public class NoticeResponseListener implements o4.q_2.b_2 {
     public final HomeFragment fragment;
 

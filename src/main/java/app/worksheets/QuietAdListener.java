@@ -1,6 +1,5 @@
 package app.worksheets;
 
-// Helper class to handle ad loading failures quietly
 public class QuietAdListener extends q6.d_2 {
 
     public QuietAdListener(SearchFragment searchFragment) {

@@ -106,8 +106,6 @@ public class SearchFragment extends Fragment {
                     books.clear();
                     adapter.notifyDataSetChanged();
 
-                    //Google Ad init code starts here. Called on Search Button
-
                     adTemplate.setVisibility(View.GONE);
 
                     // Each search requests a fresh native ad. The template, hidden above, is shown
@@ -184,8 +182,6 @@ public class SearchFragment extends Fragment {
                         }
                     }
 
-
-                    //Google Ad init code ends here. Called on Search Button
 
                     // execute query (method 0 is GET)
                     p4.f req = new p4.f(0,
