@@ -25,8 +25,6 @@ public class AboutFragment extends androidx.fragment.app.m_2
     public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
 
-        n().getPackageName();
-
         // f, e, g and d are set before any code below reads them for the header, image and
         // description.
         uc.b_2 aboutPage = new uc.b_2(n());
@@ -165,7 +163,7 @@ public class AboutFragment extends androidx.fragment.app.m_2
         openSourceElement.setGravity(gravity | Gravity.CENTER_VERTICAL);
         openSourceParams.gravity = gravity | Gravity.CENTER_VERTICAL;
         openSourceElement.setLayoutParams(openSourceParams);
-        LinearLayout convertView = (LinearLayout) aboutPage.c.findViewById(R.id.about_providers);
+        LinearLayout convertView = aboutPage.c.findViewById(R.id.about_providers);
         convertView.addView(openSourceElement);
 
 
@@ -179,8 +177,8 @@ public class AboutFragment extends androidx.fragment.app.m_2
         dmca.e = new DmcaClickListener(this);
         aboutPage.a(dmca);
 
-        TextView description = (TextView) aboutPage.c.findViewById(R.id.description);
-        ImageView imageView = (ImageView) aboutPage.c.findViewById(R.id.image);
+        TextView description = aboutPage.c.findViewById(R.id.description);
+        ImageView imageView = aboutPage.c.findViewById(R.id.image);
         // 0 means no image resource, so the layout's own image is kept.
         if (aboutPage.e > 0)
         {

@@ -48,11 +48,11 @@ public class CategoryFragment extends androidx.fragment.app.m_2 {
         requestQueue = p4.k_2.a(n());
 
         // Assumes the host activity is MainActivity. Any other host throws ClassCastException.
-        NiceBottomBar navigation = (NiceBottomBar) ((MainActivity) j()).findViewById(R.id.bottomBar);
+        NiceBottomBar navigation = ((MainActivity) j()).findViewById(R.id.bottomBar);
         navigation.setActiveItem(2);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
-        progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
+        progressBar = rootView.findViewById(R.id.progressBar);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(container.getContext()));
         requestQueue = p4.k_2.a(n());

@@ -16,7 +16,6 @@ public class DownloadDialogClickListener implements DialogInterface.OnClickListe
 	@Override
 	public void onClick(DialogInterface di, int i)
 	{
-		Book_Activity activity = this.activity;
 		k7.b_2 fullScreenAd = activity.interstitialAd;
 		// With no ad loaded, the download starts at once with the stored downloadUrl.
 		if (fullScreenAd == null) {

@@ -19,7 +19,6 @@ public final class InAppUpdateSuccessListener implements q8.f {
     @Override
     public final void c(Object o) {
         v9.a_2 it = (v9.a_2) o;
-        int  i = MainActivity.DEFAULT_INDEX;
         // Start the update flow only for availability code 2 when update type 1 is allowed
         if (it.a == 2 && it.a(v9.c_2.c(1)) != null) {
             try {

@@ -38,13 +38,13 @@ public class PopularFragment extends androidx.fragment.app.m_2 {
 
         // Inflate the layout
         rootView = inflater.inflate(R.layout.fragment_home, container, false);
-        progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+        progressBar = rootView.findViewById(R.id.progressBar);
         Activity activity = j();
         // The orientation is set on the activity, so portrait stays locked after this fragment is
         // replaced.
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_id);
+        recyclerView = rootView.findViewById(R.id.recyclerview_id);
 
         requestQueue = p4.k_2.a(n());
 

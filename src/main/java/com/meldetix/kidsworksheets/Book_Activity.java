@@ -222,7 +222,7 @@ public class Book_Activity extends h_2 {
 		// Get a readable database instance and execute a SELECT query to check if the book is in the user's favorites list
 		SQLiteDatabase db = dbHelper.getReadableDatabase();
 		String selectQuery = "Select * from favorite_worksheets where id = ?";
-		Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(bookId)});
+		Cursor cursor = db.rawQuery(selectQuery, new String[]{bookId});
 		int count = cursor.getCount();
 		cursor.close();
 		db.close();

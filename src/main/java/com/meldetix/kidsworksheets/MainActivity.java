@@ -104,7 +104,7 @@ public class MainActivity extends h_2 {
 			}
 			updateComponent = v9.d_2.a_5;
 		}
-		b_2 appUpdateManager = (b_2) ((w9.c_2) updateComponent.g).a_7();
+		b_2 appUpdateManager = (b_2) updateComponent.g.a_7();
 
 		appUpdateInfoTask = appUpdateManager.b();
 

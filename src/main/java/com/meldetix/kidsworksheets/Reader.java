@@ -27,25 +27,23 @@ public class Reader extends h_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.reader);
-        this.pdfView = (PDFView) findViewById(R.id.pdfView);
+        this.pdfView = findViewById(R.id.pdfView);
         // The starting intent must carry a "link" extra holding the PDF URL.
-        String string = getIntent().getExtras().getString("link");
-        this.pdfLink = string;
-        new PdfDownloadTask().execute(new String[]{string});
+        this.pdfLink = getIntent().getExtras().getString("link");
+        new PdfDownloadTask().execute(pdfLink);
     }
 
     public class PdfDownloadTask extends AsyncTask<String, Void, InputStream> {
         @Override
-        public InputStream doInBackground(String... str)  {
+        public InputStream doInBackground(String... urls) {
             BufferedInputStream bufferedInputStream = null;
             try {
-                HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(str[0]).openConnection();
+                HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(urls[0]).openConnection();
                 Log.e("cnx 1", "HKKKKKKK " + httpURLConnection.getResponseCode());
                 if (httpURLConnection.getResponseCode() == 200) {
                     Log.e("we", "HKKKKKKK");
-                    BufferedInputStream bufferedInputStream2 = new BufferedInputStream(httpURLConnection.getInputStream());
-                    Log.e("we1", "HKKKKKKK " + bufferedInputStream2);
-                    bufferedInputStream = bufferedInputStream2;
+                    bufferedInputStream = new BufferedInputStream(httpURLConnection.getInputStream());
+                    Log.e("we1", "HKKKKKKK " + bufferedInputStream);
                 } else {
                     httpURLConnection.disconnect();
                 }
