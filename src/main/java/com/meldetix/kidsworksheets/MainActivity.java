@@ -187,7 +187,7 @@ public class MainActivity extends h_2 {
 			// runs.
 			if (reviewService.a == null) {
 				Object[] noArgs = new Object[0];
-				if (Log.isLoggable("PlayCore", 6)) {
+				if (Log.isLoggable("PlayCore", Log.ERROR)) {
 					Log.e("PlayCore",
 							g_2.c(logger.a_5, "Play Store app is either not installed or not the official version", noArgs));
 				}
@@ -208,7 +208,7 @@ public class MainActivity extends h_2 {
 					if (serviceConnection.k.getAndIncrement() > 0) {
 						g_2 connectionLogger = serviceConnection.b;
 						Object[] noArgs = new Object[0];
-						if (Log.isLoggable("PlayCore", 3)) {
+						if (Log.isLoggable("PlayCore", Log.DEBUG)) {
 							Log.d("PlayCore", g_2.c(connectionLogger.a_5, "Already connected to the service.", noArgs));
 						}
 					}

@@ -40,7 +40,7 @@ public class Reader extends h_2 {
             try {
                 HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(urls[0]).openConnection();
                 Log.e("cnx 1", "HKKKKKKK " + httpURLConnection.getResponseCode());
-                if (httpURLConnection.getResponseCode() == 200) {
+                if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     Log.e("we", "HKKKKKKK");
                     bufferedInputStream = new BufferedInputStream(httpURLConnection.getInputStream());
                     Log.e("we1", "HKKKKKKK " + bufferedInputStream);
