@@ -24,10 +24,10 @@ public class BookListResponseListener implements o4.q_2.b_2 {
                 String imageUrl = book.getString("image_book");
                 String bookId = book.getString("id_book");
                 
-                fragment.booksList1.add(new Book(imageUrl, title, bookId));
+                fragment.latestBooks.add(new Book(imageUrl, title, bookId));
             }
             
-            fragment.categoryAdapter1.notifyDataSetChanged();
+            fragment.latestAdapter.notifyDataSetChanged();
             fragment.progressBar.setVisibility(View.GONE);
             fragment.homeBooksLayout.setVisibility(View.VISIBLE);
         } catch (Exception e) {

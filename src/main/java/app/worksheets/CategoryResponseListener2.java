@@ -33,7 +33,7 @@ public class CategoryResponseListener2 implements o4.q_2.b_2 {
             
             // Loading views are hidden only when every item parses. On a JSON error, items parsed
             // before it stay in the list without a notify.
-            fragment.siblingFragment.notifyDataSetChanged();
+            fragment.categoryDialogAdapter.notifyDataSetChanged();
             fragment.loadingBar.setVisibility(View.GONE);
             fragment.emptyText.setVisibility(View.GONE);
             

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Appends to booksList6 without clearing it, so repeated responses accumulate.
+ * Appends to featuredBooks without clearing it, so repeated responses accumulate.
  */
 public class FeaturedBooksListener implements o4.q_2.b_2 {
 
@@ -35,12 +35,12 @@ public class FeaturedBooksListener implements o4.q_2.b_2 {
                 // Shuffles once, just before the last element is appended, so that element ends up
                 // last.
                 if (i == jsonArray.length() - 1)
-                    Collections.shuffle(owner.booksList6, new Random());
+                    Collections.shuffle(owner.featuredBooks, new Random());
 
-                owner.booksList6.add(new Book(image, title, id));
+                owner.featuredBooks.add(new Book(image, title, id));
             }
 
-            owner.categoryAdapter6.a_5.b();
+            owner.featuredAdapter.a_5.b();
         } catch (Exception e) {
         }
 

@@ -50,20 +50,20 @@ public class HomeFragment extends androidx.fragment.app.m_2 {
     public o4.p requestQueue;
     public ProgressBar progressBar, loadingBar;
     public LinearLayout homeBooksLayout;
-    public ArrayList<Book> booksList1 = new ArrayList<>(), booksList3 = new ArrayList<>(),
-            booksList4 = new ArrayList<>(), booksList5 = new ArrayList<>(), booksList6 = new ArrayList<>();
-    public BookGridAdapter categoryAdapter1, categoryAdapter3, categoryAdapter4, categoryAdapter5, categoryAdapter6;
+    public ArrayList<Book> latestBooks = new ArrayList<>(), searchedBooks = new ArrayList<>(),
+            recentBooks = new ArrayList<>(), topBooks = new ArrayList<>(), featuredBooks = new ArrayList<>();
+    public BookGridAdapter latestAdapter, searchedAdapter, recentAdapter, topAdapter, featuredAdapter;
     /**
-     * Set by NoticeResponseListener: headerTitle is the notice flag, subtitle its text.
+     * Set by NoticeResponseListener from the notice's notice_exist and notice_text.
      */
-    public String headerTitle, subtitle;
+    public String noticeFlag, noticeMessage;
     public TextView noticeText, emptyText;
     public View noticeCard;
     public ArrayList<CategoryModel> categoryList = new ArrayList<>();
     /**
      * The categories dialog's adapter over categoryList; null until the slider is tapped.
      */
-    public CategoryDialogAdapter siblingFragment;
+    public CategoryDialogAdapter categoryDialogAdapter;
     public TemplateView nativeAdBottom;
 
     @Override
@@ -95,11 +95,11 @@ public class HomeFragment extends androidx.fragment.app.m_2 {
         slider.setAdapter(sliderAdapter);
         slider.setVisibility(View.VISIBLE);
 
-        categoryAdapter1 = row(context, R.id.row1, booksList1);
-        categoryAdapter3 = row(context, R.id.row3, booksList3);
-        categoryAdapter4 = row(context, R.id.row4, booksList4);
-        categoryAdapter5 = row(context, R.id.row5, booksList5);
-        categoryAdapter6 = row(context, R.id.row6, booksList6);
+        latestAdapter = row(context, R.id.row1, latestBooks);
+        searchedAdapter = row(context, R.id.row3, searchedBooks);
+        recentAdapter = row(context, R.id.row4, recentBooks);
+        topAdapter = row(context, R.id.row5, topBooks);
+        featuredAdapter = row(context, R.id.row6, featuredBooks);
 
         // The first row reveals homeBooksLayout; its error listener hides the spinner.
         request("latest", new BookListResponseListener(this), new CategoryErrorListener2(this));
@@ -164,10 +164,10 @@ public class HomeFragment extends androidx.fragment.app.m_2 {
         // The list is refilled by the response, so an earlier dialog's entries are not shown
         // meanwhile.
         categoryList.clear();
-        siblingFragment = new CategoryDialogAdapter(j(), categoryList, dialog, title);
+        categoryDialogAdapter = new CategoryDialogAdapter(j(), categoryList, dialog, title);
         RecyclerView list = dialog.findViewById(R.id.dialog_list);
         list.setLayoutManager(new LinearLayoutManager(j()));
-        list.setAdapter(siblingFragment);
+        list.setAdapter(categoryDialogAdapter);
         dialog.show();
 
         request("home", new CategoryResponseListener2(this), new IgnoringErrorListener(this));

@@ -19,15 +19,15 @@ public class NoticeResponseListener implements o4.q_2.b_2 {
             // If several notices arrive, only the last one's values are kept.
             for (int i = 0; i < response.length(); i++) {
                 JSONObject notice = response.getJSONObject(i);
-                fragment.headerTitle = notice.getString("notice_exist");
-                fragment.subtitle = notice.getString("notice_text");
+                fragment.noticeFlag = notice.getString("notice_exist");
+                fragment.noticeMessage = notice.getString("notice_text");
             }
             
             // The card shows only when notice_exist is exactly "1". An empty array leaves the
             // previous values in place.
-            int visibility = fragment.headerTitle.equals("1") ? View.VISIBLE : View.GONE;
+            int visibility = fragment.noticeFlag.equals("1") ? View.VISIBLE : View.GONE;
             if (visibility == View.VISIBLE) {
-                fragment.noticeText.setText(fragment.subtitle);
+                fragment.noticeText.setText(fragment.noticeMessage);
             }
             fragment.noticeCard.setVisibility(visibility);
         } catch (Exception e) {

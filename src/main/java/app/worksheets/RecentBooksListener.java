@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Appends to booksList4 without clearing it, so repeated responses accumulate.
+ * Appends to recentBooks without clearing it, so repeated responses accumulate.
  */
 public class RecentBooksListener implements o4.q_2.b_2 {
 
@@ -35,12 +35,12 @@ public class RecentBooksListener implements o4.q_2.b_2 {
                 // Shuffles once, just before the last element is appended, so that element ends up
                 // last.
                 if (i == jsonArray.length() - 1)
-                    Collections.shuffle(owner.booksList4, new Random());
+                    Collections.shuffle(owner.recentBooks, new Random());
 
-                owner.booksList4.add(new Book(image, title, id));
+                owner.recentBooks.add(new Book(image, title, id));
             }
 
-            owner.categoryAdapter4.a_5.b();
+            owner.recentAdapter.a_5.b();
         } catch (Exception e) {
         }
 

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Appends search results to booksList3. The list is never cleared here, so repeated responses
+ * Appends search results to searchedBooks. The list is never cleared here, so repeated responses
  * accumulate.
  */
 public class SearchBooksListener implements o4.q_2.b_2 {
@@ -36,12 +36,12 @@ public class SearchBooksListener implements o4.q_2.b_2 {
                 // Shuffles once, just before the last element is appended, so that element ends up
                 // last.
                 if (i == jsonArray.length() - 1)
-                    Collections.shuffle(owner.booksList3, new Random());
+                    Collections.shuffle(owner.searchedBooks, new Random());
 
-                owner.booksList3.add(new Book(image, title, id));
+                owner.searchedBooks.add(new Book(image, title, id));
             }
 
-            owner.categoryAdapter3.a_5.b();
+            owner.searchedAdapter.a_5.b();
         } catch (Exception e) {
         }
 

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Appends to booksList5 without clearing it, so repeated responses accumulate.
+ * Appends to topBooks without clearing it, so repeated responses accumulate.
  */
 public class TopBooksListener implements o4.q_2.b_2 {
 
@@ -35,12 +35,12 @@ public class TopBooksListener implements o4.q_2.b_2 {
                 // Shuffles once, just before the last element is appended, so that element ends up
                 // last.
                 if (i == jsonArray.length() - 1)
-                    Collections.shuffle(owner.booksList5, new Random());
+                    Collections.shuffle(owner.topBooks, new Random());
 
-                owner.booksList5.add(new Book(image, title, id));
+                owner.topBooks.add(new Book(image, title, id));
             }
 
-            owner.categoryAdapter5.a_5.b();
+            owner.topAdapter.a_5.b();
         } catch (Exception e) {
         }
 
