@@ -39,12 +39,12 @@ public class BookDetailsResponseListener implements o4.q_2.b_2 {
 
                 // Float.valueOf throws if the value is not numeric, ending the loop before the
                 // views are updated.
-                activity.ratingValue = Float.valueOf(activity.pickRandomDelay("rate"));
+                activity.ratingValue = Float.valueOf(activity.pickRandomNumber("rate"));
                 activity.readLink = link;
                 // Built from activity.bookId, not from the response.
                 activity.downloadUrl = "https://www.worksheets-host.example/download/file/DOWNLOAD_PATH_KEY_PLACEHOLDER/" + activity.bookId + "/DOWNLOAD_PATH_SUFFIX_PLACEHOLDER";
                 activity.firstLineView.setText(description);
-                activity.downloadCountView.setText(activity.pickRandomDelay("download") + "  downloads");
+                activity.downloadCountView.setText(activity.pickRandomNumber("download") + "  downloads");
                 activity.ratingBar.setRating(activity.ratingValue);
 
                 // Exact, case-sensitive match. The button is shown here but never hidden.

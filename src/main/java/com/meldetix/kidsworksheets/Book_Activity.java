@@ -360,13 +360,13 @@ public class Book_Activity extends h_2 {
 	/**
 	 * Neither back nor an outside touch closes this dialog. Only Proceed or Cancel does.
 	 */
-	public static void showUnlockDialog(Book_Activity fragmentYouTubePlayer) {
-		AlertDialog dialog = new AlertDialog.Builder(fragmentYouTubePlayer)
+	public static void showUnlockDialog(Book_Activity activity) {
+		AlertDialog dialog = new AlertDialog.Builder(activity)
 				.setTitle("Unlock Premium Content For Free")
 				.setIcon(R.drawable.ic_diamond)
 				.setCancelable(false)
 				.setMessage("This worksheet requires a quick step to unlock. Please watch the full ad to access your download.")
-				.setPositiveButton("Proceed", new DownloadDialogClickListener(fragmentYouTubePlayer))
+				.setPositiveButton("Proceed", new DownloadDialogClickListener(activity))
 				.setNegativeButton("Cancel", null)
 				.create();
 		dialog.setCancelable(false);
@@ -386,33 +386,33 @@ public class Book_Activity extends h_2 {
     public void downloadPdf(String downloadUrl, String fileName) {
 
         // Create a DownloadManager.Request object with the specified download URL
-        DownloadManager.Request downloadManager = new DownloadManager.Request(Uri.parse(downloadUrl));
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
 
         // Set the title of the download notification and allow scanning by the media scanner
-        downloadManager.setTitle(fileName);
-        downloadManager.allowScanningByMediaScanner();
+        request.setTitle(fileName);
+        request.allowScanningByMediaScanner();
 
         // Show the download notification while the download is running and after it completes
-        downloadManager.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         // Set the download destination in the public Downloads directory with the specified file name and .pdf extension
-        downloadManager.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName+".pdf");
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName+".pdf");
 
         // Get the system download service and set the MIME type to PDF, allow scanning by the media scanner, and set the allowed network types to Wi-Fi/Cellular
-        DownloadManager downloadManager1 = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-        downloadManager.setMimeType("application/pdf");
-        downloadManager.allowScanningByMediaScanner();
+        DownloadManager downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
+        request.setMimeType("application/pdf");
+        request.allowScanningByMediaScanner();
         // Either Wi-Fi or mobile data may carry the download.
-        downloadManager.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
 
         // Enqueue the download using the system download service and the specified DownloadManager.Request object
-        downloadManager1.enqueue(downloadManager);
+        downloadManager.enqueue(request);
     }
 
 	/**
 	 * nextInt excludes its bound, so "rate" gives 3 or 4 and any other purpose gives 100 to 499.
 	 */
-	public int pickRandomDelay(String purpose) {
+	public int pickRandomNumber(String purpose) {
 		int lowerBound;
 		int upperBound;
 
