@@ -139,19 +139,19 @@ public class AboutFragment extends androidx.fragment.app.m_2
         aboutPage.a(emailElement);
 
         // Legal pages group header
-        TextView openSourceElement = new TextView(aboutPage.a);
-        openSourceElement.setText("LEGAL PAGES" + "  ");
-        f2.h_2.f(openSourceElement, uc.c_2.b(aboutPage.a,
+        TextView legalPagesHeader = new TextView(aboutPage.a);
+        legalPagesHeader.setText("LEGAL PAGES" + "  ");
+        f2.h_2.f(legalPagesHeader, uc.c_2.b(aboutPage.a,
                 R.attr.aboutGroupTextAppearance,
                 R.style.about_groupTextAppearance));
-        LinearLayout.LayoutParams openSourceParams = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams legalPagesHeaderParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (aboutPage.g != null)
         {
-            openSourceElement.setTypeface(aboutPage.g);
+            legalPagesHeader.setTypeface(aboutPage.g);
         }
         int padding = aboutPage.a.getResources().getDimensionPixelSize(R.dimen.about_group_text_padding);
-        openSourceElement.setPadding(padding, padding, padding, padding);
+        legalPagesHeader.setPadding(padding, padding, padding, padding);
         int gravity;
         if (aboutPage.f)
             gravity = Gravity.END;
@@ -160,11 +160,11 @@ public class AboutFragment extends androidx.fragment.app.m_2
 
         // Gravity is set twice: on the text inside the view, and on the view inside its
         // LinearLayout.
-        openSourceElement.setGravity(gravity | Gravity.CENTER_VERTICAL);
-        openSourceParams.gravity = gravity | Gravity.CENTER_VERTICAL;
-        openSourceElement.setLayoutParams(openSourceParams);
-        LinearLayout convertView = aboutPage.c.findViewById(R.id.about_providers);
-        convertView.addView(openSourceElement);
+        legalPagesHeader.setGravity(gravity | Gravity.CENTER_VERTICAL);
+        legalPagesHeaderParams.gravity = gravity | Gravity.CENTER_VERTICAL;
+        legalPagesHeader.setLayoutParams(legalPagesHeaderParams);
+        LinearLayout providersLayout = aboutPage.c.findViewById(R.id.about_providers);
+        providersLayout.addView(legalPagesHeader);
 
 
         uc.d_2 privacy  = new uc.d_2();

@@ -31,13 +31,13 @@ public class BookClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // Get the Context from the adapter
-        Context cc = adapter.context;
+        Context context = adapter.context;
 
 // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(cc, new SilentInitListener());
+        MobileAds.a(context, new SilentInitListener());
 
-        q6.f adNot = new q6.f(new q6.f.a_2());
-        c7.a_2.b(cc, "ca-app-pub-0000000000000000/2222222222", adNot, new BookInterstitialLoader());
+        q6.f adRequest = new q6.f(new q6.f.a_2());
+        c7.a_2.b(context, "ca-app-pub-0000000000000000/2222222222", adRequest, new BookInterstitialLoader());
 
 
         // Either id 47 or the title "See More" selects the category screen instead of a book.

@@ -25,12 +25,12 @@ public class CategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        Context cc = adapter.context;
-        MobileAds.a(cc, new SilentInitListener());
+        Context context = adapter.context;
+        MobileAds.a(context, new SilentInitListener());
 
         // Loads the ad for a later click: a failed load empties the shared slot.
-        q6.f adNot = new q6.f(new q6.f.a_2());
-        c7.a_2.b(cc, "ca-app-pub-0000000000000000/2222222222", adNot, new c7.b_2() {
+        q6.f adRequest = new q6.f(new q6.f.a_2());
+        c7.a_2.b(context, "ca-app-pub-0000000000000000/2222222222", adRequest, new c7.b_2() {
             @Override
             public void s(Object interstitialAd) {
                 BookSearchAdapter.interstitialAd = (c7.a_2) interstitialAd;

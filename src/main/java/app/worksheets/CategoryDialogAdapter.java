@@ -53,15 +53,13 @@ public class CategoryDialogAdapter extends RecyclerView.Adapter {
         categoryHolder.itemTitle.setText(category.title);
         q4.e_2.e(context).c(category.imageUrl).j(categoryHolder.itemImage);
 
-        Context cc = this.context;
-
         // Every bind initializes the ad SDK again and starts a new interstitial load. Each
         // successful load overwrites the shared static interstitialAd, so the last one to finish
         // wins.
-        MobileAds.a(cc, new EmptyAdInitListener());
+        MobileAds.a(context, new EmptyAdInitListener());
 
-        q6.f adNot = new q6.f(new q6.f.a_2());
-        c7.a_2.b(cc, "ca-app-pub-0000000000000000/2222222222", adNot, new SearchInterstitialCallback());
+        q6.f adRequest = new q6.f(new q6.f.a_2());
+        c7.a_2.b(context, "ca-app-pub-0000000000000000/2222222222", adRequest, new SearchInterstitialCallback());
 
         categoryHolder.catLayout.setOnClickListener(new InterstitialNavigationListener(this, categoryHolder));
 

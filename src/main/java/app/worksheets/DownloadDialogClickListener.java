@@ -14,7 +14,7 @@ public class DownloadDialogClickListener implements DialogInterface.OnClickListe
 	}
 
 	@Override
-	public void onClick(DialogInterface di, int i)
+	public void onClick(DialogInterface dialog, int which)
 	{
 		k7.b_2 fullScreenAd = activity.interstitialAd;
 		// With no ad loaded, the download starts at once with the stored downloadUrl.

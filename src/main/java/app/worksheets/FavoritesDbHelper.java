@@ -32,7 +32,7 @@ public class FavoritesDbHelper extends SQLiteOpenHelper
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion)
     {
         // Rows are not migrated: the table is recreated empty.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + DATABASE_NAME);

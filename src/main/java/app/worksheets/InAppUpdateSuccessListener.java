@@ -18,12 +18,12 @@ public final class InAppUpdateSuccessListener implements q8.f {
 
     @Override
     public final void c(Object o) {
-        v9.a_2 it = (v9.a_2) o;
+        v9.a_2 updateInfo = (v9.a_2) o;
         // Start the update flow only for availability code 2 when update type 1 is allowed
-        if (it.a == 2 && it.a(v9.c_2.c(1)) != null) {
+        if (updateInfo.a == 2 && updateInfo.a(v9.c_2.c(1)) != null) {
             try {
                 // A SendIntentException is swallowed, so no flow starts and nothing retries.
-                this.updateManager.a(it, 1, this.activity, 100);
+                this.updateManager.a(updateInfo, 1, this.activity, 100);
             } catch (IntentSender.SendIntentException e) {
             }
 

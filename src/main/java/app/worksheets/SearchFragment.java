@@ -91,14 +91,14 @@ public class SearchFragment extends Fragment {
                 InputMethodManager mgr = (InputMethodManager)n().getSystemService(Context.INPUT_METHOD_SERVICE);
                 mgr.hideSoftInputFromWindow(view.getWindowToken(), 0);
 
-                String query1 = searchField.getText().toString();
+                String input = searchField.getText().toString();
                 // Trimming comes before replacement, so outer spaces never become hyphens. For
                 // example, " red apples " gives "red-apples", and "a  b" gives "a--b".
-                query = query1.trim().replace(" ", "-");
+                query = input.trim().replace(" ", "-");
 
                 // Only fully empty input is skipped. Input of only spaces is sent as an empty
                 // query.
-                if(query1.length() != 0){
+                if(input.length() != 0){
                     initialView.setVisibility(View.INVISIBLE);
                     progressBar.setVisibility(View.VISIBLE);
                     // The response listener only appends, so old results are cleared before each
