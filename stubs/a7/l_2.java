@@ -1,5 +1,7 @@
 package a7;
 
+import android.os.RemoteException;
+
 /** Stand-in (ad SDK): runs an ad loader's load of a request off the calling thread. */
 public final class l_2 implements Runnable {
     private final q6.e_2 a;
@@ -12,6 +14,10 @@ public final class l_2 implements Runnable {
 
     @Override
     public void run() {
-        a.c.M3(a.a.a(a.b, b));
+        try {
+            a.c.M3(a.a.a(a.b, b));
+        } catch (RemoteException e) {
+            b7.l_2.e("Failed to load ad.", e);
+        }
     }
 }

@@ -2,6 +2,7 @@ package x6;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 /** Stand-in (ad SDK): an ad loader; M3 loads a native ad for its builder and hands it over on the main thread. */
 public final class g3_2 {
@@ -11,7 +12,7 @@ public final class g3_2 {
         a = builder;
     }
 
-    public void M3(o2_2 request) {
+    public void M3(o2_2 request) throws RemoteException {
         new Handler(Looper.getMainLooper()).post(() -> {
             q6.k_2 error = q6.k_2.a(a.a);
             if (error != null) {

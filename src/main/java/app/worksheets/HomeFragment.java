@@ -3,6 +3,7 @@ package app.worksheets;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -182,17 +183,21 @@ public class HomeFragment extends androidx.fragment.app.m_2 {
         u7.m_2.j(context, "context cannot be null");
         x6.j0_2 loaderBuilder = (x6.j0_2) new x6.l_2(x6.s_2.f.b, context, adUnitId, new gy())
                 .d(context, false);
-        loaderBuilder.b1(new c10(listener));
-        loaderBuilder.C0(new y3_2(adListener));
-        loaderBuilder.z1(new cr(4, false, -1, false, 1, null, false, 0, 0, false, 0));
-        q6.e_2 adLoader = new q6.e_2(context, loaderBuilder.d(), f4_2.a);
+        try {
+            loaderBuilder.b1(new c10(listener));
+            loaderBuilder.C0(new y3_2(adListener));
+            loaderBuilder.z1(new cr(4, false, -1, false, 1, null, false, 0, 0, false, 0));
+            q6.e_2 adLoader = new q6.e_2(context, loaderBuilder.d(), f4_2.a);
 
-        o2_2 adRequest = new o2_2(new n2_2());
-        mo.a(adLoader.b);
-        if ((Boolean) bq.c.e() && (Boolean) x6.u_2.d.c.a(mo.ia)) {
-            b7.c_2.b.execute(new a7.l_2(adLoader, adRequest, 1));
-        } else {
-            adLoader.c.M3(adLoader.a.a(adLoader.b, adRequest));
+            o2_2 adRequest = new o2_2(new n2_2());
+            mo.a(adLoader.b);
+            if ((Boolean) bq.c.e() && (Boolean) x6.u_2.d.c.a(mo.ia)) {
+                b7.c_2.b.execute(new a7.l_2(adLoader, adRequest, 1));
+            } else {
+                adLoader.c.M3(adLoader.a.a(adLoader.b, adRequest));
+            }
+        } catch (RemoteException e) {
+            b7.l_2.e("Failed to load ad.", e);
         }
     }
 }

@@ -122,9 +122,6 @@ public class SearchFragment extends Fragment {
 
                     SearchNativeAdListener nativeAdListener = new SearchNativeAdListener(SearchFragment.this);
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         loaderBuilder.b1(new c10(nativeAdListener));
                     } catch (RemoteException e) {
                         b7.l_2.h("Failed to add google native ad listener", e);
@@ -133,18 +130,12 @@ public class SearchFragment extends Fragment {
                     // Ad failures are ignored, so the template simply stays hidden.
                     QuietAdListener adListener = new QuietAdListener(SearchFragment.this);
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         loaderBuilder.C0(new y3_2(adListener));
                     } catch (RemoteException e) {
                         b7.l_2.h("Failed to set AdListener.", e);
                     }
 
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         loaderBuilder.z1(new cr(4, false, -1, false, 1, null, false, 0, 0, false, 0));
                     } catch (RemoteException e) {
                         b7.l_2.h("Failed to specify native ad options", e);
@@ -152,9 +143,6 @@ public class SearchFragment extends Fragment {
 
                     q6.e_2 adLoader;
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         adLoader = new q6.e_2(context, loaderBuilder.d(), f4_2.a);
                     } catch (RemoteException e) {
                         // If building fails, a fallback loader is used, so adLoader is always
@@ -173,9 +161,6 @@ public class SearchFragment extends Fragment {
                         b7.c_2.b.execute(new a7.l_2(adLoader, adRequest, 1));
                     } else {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             adLoader.c.M3(adLoader.a.a(adLoader.b, adRequest));
                         } catch (RemoteException e) {
                             b7.l_2.e("Failed to load ad.", e);
