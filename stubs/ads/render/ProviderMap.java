@@ -5,7 +5,6 @@ import java.util.Map;
 
 /** Stand-in (ad SDK internals): map binding that hands out its providers by key. */
 public class ProviderMap implements BindingProvider {
-    public static final int MARKER = 0;
     final Map<Object, BindingProvider> map;
 
     public ProviderMap(Map map) {

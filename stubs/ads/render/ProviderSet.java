@@ -6,7 +6,6 @@ import java.util.List;
 
 /** Stand-in (ad SDK internals): set binding from single and collection providers. */
 public final class ProviderSet implements BindingProvider {
-    public static final int MARKER = 0;
     private final List<BindingProvider> individual;
     private final List<BindingProvider> collections;
 

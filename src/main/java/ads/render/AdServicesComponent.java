@@ -742,7 +742,6 @@ public final class AdServicesComponent extends BaseAdComponent {
         this.styleWrapper = new DispatchBinderFactory(styleProvider, 10);
         this.headerSource = ScopedProviders.of(j8.SignalBindings.SIGNALS);
         this.linkBinderProvider = ScopedProviders.of(j8.SharedBindings.RENDERER);
-        int mapMarker = ProviderMap.MARKER;
         // The capacity is computed for the 2 entries put below. LinkedHashMap keeps them in
         // insertion order, SIGNALS then RENDERER.
         LinkedHashMap map = new LinkedHashMap<>(CollectionSizes.capacity(2));
@@ -758,7 +757,6 @@ public final class AdServicesComponent extends BaseAdComponent {
         this.signalTypes = new ProviderMap(map);
         this.signalsBundle = new SignalsBundleFactory(pageProvider, (ProviderMap) signalTypes);
         this.trackingBinder = ScopedProviders.of(new SlotHolderFactory((SignalsBundleFactory) signalsBundle, 8));
-        int setMarker = ProviderSet.MARKER;
         List list = new ArrayList<>(2);
         List list1 = Collections.emptyList();
         list.add(v9.InterceptorBindings.DEFAULT);
@@ -795,7 +793,6 @@ public final class AdServicesComponent extends BaseAdComponent {
         this.eventLoader6 = new SessionCacheFactory(_contextModule, 11);
         this.eventTracker6 = new EventCacheFactory(sessionList, 5);
         this.eventWrapper7 = new EventWrapperSourceFactory(_contextModule, 1);
-        int setMarker = ProviderSet.MARKER;
         List list = Collections.emptyList();
         List list1 = new ArrayList<>(2);
         list1.add(this.eventTracker6);

@@ -276,7 +276,6 @@ public final class AppComponent2 extends BaseComponent {
         requestFactory = new RequestFactory(storageModule);
         httpClient = new HttpClient(requestFactory);
         interceptorChain = new ChainFactory(httpClient, 7);
-        int count = SetProvider.count;
         // Capacities match the adds below: 2 items (cacheLoader, interceptorChain) and 3 groups.
         // An extra add still works; the list just grows.
         ArrayList interceptorSetItems = new ArrayList<>(2);
@@ -535,7 +534,6 @@ public final class AppComponent2 extends BaseComponent {
         String name = (String) dataModule.nameProvider.get();
         NetworkHolder networkHolder = new NetworkHolder(holderClient, networkName, clock, host, name);
         Logger logger = (Logger) clockSource.get();
-        int count = ServiceList.count;
         // The list holds settings.services first, then the Adapter built from storage and the
         // background executor.
         ServiceListBuilder builder = new ServiceListBuilder(2);
