@@ -7,7 +7,7 @@ import java.util.Arrays;
  * A stack of rope pieces. The deque head holds the most recently pushed, rightmost piece.
  */
 public final class ByteStringRope {
-    public final ArrayDeque nodes = new ArrayDeque<>();
+    public final ArrayDeque<ByteSequence> nodes = new ArrayDeque<>();
 
     // Pushes balanced pieces onto the stack, merging smaller neighbours so that depths stay ordered.
     public final void push(ByteSequence sequence) {
@@ -21,13 +21,12 @@ public final class ByteStringRope {
                 depth++;
                 depth = -depth - 1;
             }
-            int i = depth + 1;
-            int minLength = RopeNode.getMinLength(i);
-            if (!this.nodes.isEmpty() && ((ByteSequence) this.nodes.peek()).size() < minLength) {
-                int minLength2 = RopeNode.getMinLength(depth);
-                ByteSequence merged = (ByteSequence) this.nodes.pop();
-                while (!this.nodes.isEmpty() && ((ByteSequence) this.nodes.peek()).size() < minLength2) {
-                    ByteSequence left = (ByteSequence) this.nodes.pop();
+            int minLength = RopeNode.getMinLength(depth + 1);
+            if (!this.nodes.isEmpty() && this.nodes.peek().size() < minLength) {
+                int depthMinLength = RopeNode.getMinLength(depth);
+                ByteSequence merged = this.nodes.pop();
+                while (!this.nodes.isEmpty() && this.nodes.peek().size() < depthMinLength) {
+                    ByteSequence left = this.nodes.pop();
                     // Popped nodes lie to the left of merged, so the left argument keeps byte
                     // order.
                     merged = new RopeNode(left, merged);
@@ -40,11 +39,11 @@ public final class ByteStringRope {
                         ropeDepth = -ropeDepth - 1;
                     }
                     ropeDepth++;
-                    int minLength3 = RopeNode.getMinLength(ropeDepth);
-                    if (((ByteSequence) this.nodes.peek()).size() >= minLength3) {
+                    int ropeMinLength = RopeNode.getMinLength(ropeDepth);
+                    if (this.nodes.peek().size() >= ropeMinLength) {
                         break;
                     }
-                    ByteSequence left = (ByteSequence) this.nodes.pop();
+                    ByteSequence left = this.nodes.pop();
                     rope = new RopeNode(left, rope);
                 }
                 this.nodes.push(rope);

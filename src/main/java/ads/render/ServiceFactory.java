@@ -6,36 +6,32 @@ import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ServiceFactory implements BindingFactory {
-    public final Source face;
-    public final Source race;
-    public final Source space;
-    public final Source series;
-    public final Source update;
-    public final Source url;
-    public final Source browser;
-    public final Source rule;
+    public final Source networkState;
+    public final Source executor;
+    public final Source key;
+    public final Source config;
+    public final Source loadOptions;
+    public final Source context;
+    public final Source loadPolicy;
+    public final Source retryPolicy;
 
-    /**
-     * Parameters are stored into differently named fields. The order of ScheduledLoader arguments
-     * below follows the fields, so race supplies the executor and face the network state.
-     */
     public ServiceFactory(
-            Source exec,
+            Source executor,
             Source key,
-            Source scale,
-            Source token,
-            Source time,
-            Source meta,
-            Source event,
-            Source name) {
-        this.race = exec;
-        this.space = key;
-        this.update = scale;
-        this.url = token;
-        this.series = time;
-        this.browser = meta;
-        this.rule = event;
-        this.face = name;
+            Source loadOptions,
+            Source context,
+            Source config,
+            Source loadPolicy,
+            Source retryPolicy,
+            Source networkState) {
+        this.executor = executor;
+        this.key = key;
+        this.loadOptions = loadOptions;
+        this.context = context;
+        this.config = config;
+        this.loadPolicy = loadPolicy;
+        this.retryPolicy = retryPolicy;
+        this.networkState = networkState;
     }
 
     @Override
@@ -46,13 +42,13 @@ public final class ServiceFactory implements BindingFactory {
                 "Cannot return null from a non-@Nullable @Provides method");
         return new ScheduledLoader(
                 runner,
-                (ScheduledExecutorService) this.race.get(),
-                (String) this.space.get(),
-                (LoadOptions) this.update.get(),
-                (Context) this.url.get(),
-                ((ConfigBinding) this.series).obtain(),
-                (LoadPolicy) this.browser.get(),
-                (RetryPolicy) this.rule.get(),
-                (NetworkState) this.face.get());
+                (ScheduledExecutorService) this.executor.get(),
+                (String) this.key.get(),
+                (LoadOptions) this.loadOptions.get(),
+                (Context) this.context.get(),
+                ((ConfigBinding) this.config).obtain(),
+                (LoadPolicy) this.loadPolicy.get(),
+                (RetryPolicy) this.retryPolicy.get(),
+                (NetworkState) this.networkState.get());
     }
 }

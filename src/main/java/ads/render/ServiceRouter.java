@@ -5,11 +5,11 @@ public final class ServiceRouter extends AbstractService implements ServiceContr
      * Codes 1 to 4 each pick a fixed service; any other int, including 0 and negatives, gets
      * ServiceDefault.
      */
-    public ServiceRouter(int serviceRouter) {
-        super(serviceRouter == 1 ? ServiceOne.defaultInstance() :
-                serviceRouter == 2 ? ServiceTwo.defaultInstance() :
-                        serviceRouter == 3 ? ServiceThree.defaultInstance() :
-                                serviceRouter == 4 ? ServiceFour.defaultInstance() :
+    public ServiceRouter(int code) {
+        super(code == 1 ? ServiceOne.defaultInstance() :
+                code == 2 ? ServiceTwo.defaultInstance() :
+                        code == 3 ? ServiceThree.defaultInstance() :
+                                code == 4 ? ServiceFour.defaultInstance() :
                                         ServiceDefault.defaultInstance());
     }
 }

@@ -8,8 +8,8 @@ public final class SwitchFactory implements BindingFactory {
     /**
      * Any id other than 0, 1 or 2, including negative ones, yields a PlainHolder. No id throws.
      */
-    public SwitchFactory(int i) { 
-        this.providerId = i;
+    public SwitchFactory(int providerId) {
+        this.providerId = providerId;
     }
 
     @Override
