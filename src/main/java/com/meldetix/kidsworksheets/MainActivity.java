@@ -167,13 +167,6 @@ public class MainActivity extends h_2 {
 			}
 		});
 
-		favoriteImage.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				showFragment(MainActivity.this, new Favorite());
-			}
-		});
-
 		// Request the in-app review flow on every fifth app open
 		if (appOpenCount % 5 ==0 && appOpenCount !=0) {
 			Context applicationContext = getApplicationContext();
