@@ -59,8 +59,8 @@ public class Favorite extends m_2 {
 		if (cursor.moveToFirst()) {
 			do {
 				// Column 4 must be non-null, or toString throws and the whole load fails.
-				String c = cursor.getString(4).toString();
-				Log.d("string 1",c);
+				String cover = cursor.getString(4).toString();
+				Log.d("string 1",cover);
 				// Columns are read by position: 0 is the id, 1 the title, 4 the cover. Changing
 				// the table's column order breaks this.
 				String favoriteBookId = cursor.getString(0);
